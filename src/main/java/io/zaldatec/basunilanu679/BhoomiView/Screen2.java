@@ -1301,7 +1301,7 @@ public class Screen2 extends Form implements Runnable {
         Pair arg0 = (Pair) loopList;
         Object eventInfo = arg0.getCar();
         EventDispatcher.registerEventForDelegation(this, (lists.car.apply1(eventInfo)).toString(), (lists.cdr.apply1(eventInfo)).toString());
-        loopList = arg0.getCdr();
+        loopList = (LList) arg0.getCdr();
       }
 
       try {

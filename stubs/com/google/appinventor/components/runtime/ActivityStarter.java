@@ -1,0 +1,33 @@
+// Stand-in for the App Inventor component runtime's ActivityStarter (stubs/), written from
+// Screen2's calls: starts the activity that an action and a data URI name.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter implements Component {
+  private final Form container;
+  private String action;
+  private String dataUri;
+
+  public ActivityStarter(Form container) {
+    this.container = container;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return container;
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public void DataUri(String uri) {
+    dataUri = uri;
+  }
+
+  public void StartActivity() {
+    container.startActivity(new Intent(action, Uri.parse(dataUri)));
+  }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the Makeroid linear progress bar (stubs/: no registry serves it), written from
+// Screen2's calls: a horizontal android.widget.ProgressBar on the screen.
+package com.google.appinventor.components.runtime;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.ProgressBar;
+
+public class MakeroidLinearProgressbar implements Component {
+  private final Form container;
+  private final ProgressBar bar;
+
+  public MakeroidLinearProgressbar(Form container) {
+    this.container = container;
+    bar = new ProgressBar(container, null, android.R.attr.progressBarStyleHorizontal);
+    bar.setIndeterminate(true);
+    container.$add(bar);
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return container;
+  }
+
+  public void IndeterminateColor(int argb) {
+    bar.setIndeterminateTintList(ColorStateList.valueOf(argb));
+  }
+
+  public void ProgressColor(int argb) {
+    bar.setProgressTintList(ColorStateList.valueOf(argb));
+  }
+
+  public void Visible(boolean visible) {
+    bar.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public void Maximum(int maximum) {
+    bar.setMax(maximum);
+  }
+}

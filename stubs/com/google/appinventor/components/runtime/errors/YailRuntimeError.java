@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor component runtime's YailRuntimeError (stubs/), written from
+// Screen2's calls: an error of the blocks' runtime, with the kind of error it is.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Kawa 1.x's gnu.kawa.reflect.Invoke (stubs/), written from Screen2's calls: (make
+// class-name arg) builds the named class with the constructor that takes that argument.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class Invoke {
+  public static final Procedure make = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      Class<?> type = Class.forName(args[0].toString());
+      for (Constructor<?> constructor : type.getConstructors()) {
+        Class<?>[] params = constructor.getParameterTypes();
+        if (params.length == 1 && params[0].isInstance(args[1])) {
+          try {
+            return constructor.newInstance(args[1]);
+          } catch (InvocationTargetException e) {
+            throw e.getCause();
+          }
+        }
+      }
+      throw new NoSuchMethodException("no constructor of " + type.getName() + " takes " + args[1]);
+    }
+  };
+}
