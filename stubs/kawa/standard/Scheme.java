@@ -1,6 +1,6 @@
 // Stand-in for Kawa 1.x's kawa.standard.Scheme (stubs/), written from Screen2's calls: the
-// language, with its apply (a procedure and the list of its arguments) and apply-to-args (a procedure
-// and its arguments).
+// language, with its apply (a procedure and the list of its arguments) and apply-to-args (a
+// procedure and its arguments).
 package kawa.standard;
 
 import gnu.expr.Language;

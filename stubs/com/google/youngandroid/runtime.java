@@ -25,11 +25,14 @@ public class runtime extends ModuleBody {
   /** The form whose environment names the components. */
   public static Object $Stthis$Mnform$St;
 
-  public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 8194);
+  public static final ModuleMethod yail$Mnequal$Qu =
+      new ModuleMethod($instance, 1, "yail-equal?", 8194);
   public static final ModuleMethod open$Mnanother$Mnscreen =
       new ModuleMethod($instance, 2, "open-another-screen", 4097);
-  public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 3, "close-screen", 0);
-  public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 4, "close-application", 0);
+  public static final ModuleMethod close$Mnscreen =
+      new ModuleMethod($instance, 3, "close-screen", 0);
+  public static final ModuleMethod close$Mnapplication =
+      new ModuleMethod($instance, 4, "close-application", 0);
 
   private static Form form() {
     return (Form) $Stthis$Mnform$St;
@@ -43,11 +46,14 @@ public class runtime extends ModuleBody {
     setThisForm();
   }
 
-  public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
-    return invoke(lookupComponent(component), property.toString(), new Object[] {coerce(value, type, property)});
+  public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value,
+      Object type) {
+    return invoke(lookupComponent(component), property.toString(),
+        new Object[] {coerce(value, type, property)});
   }
 
-  public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
+  public static Object callComponentMethod(Object component, Object method, Object args,
+      Object types) {
     return invoke(lookupComponent(component), method.toString(), coerceArgs(args, types, method));
   }
 
@@ -80,7 +86,8 @@ public class runtime extends ModuleBody {
    * Live mode: builds the component in its container on the current form, sets the form's field of
    * that name, binds it in the form's environment, runs its property thunk, then initializes it.
    */
-  public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object thunk) {
+  public static Object addComponentWithinRepl(Object containerName, Object type, Object name,
+      Object thunk) {
     Form form = form();
     try {
       Object component = Invoke.make.apply2(type, lookupComponent(containerName));
@@ -153,7 +160,8 @@ public class runtime extends ModuleBody {
         }
         try {
           String text = value.toString().trim();
-          return text.matches("-?\\d{1,9}") ? IntNum.make(Integer.parseInt(text)) : Double.valueOf(text);
+          return text.matches("-?\\d{1,9}") ? IntNum.make(Integer.parseInt(text))
+              : Double.valueOf(text);
         } catch (NumberFormatException notNumber) {
           throw mismatch(value, type, where);
         }
@@ -168,10 +176,14 @@ public class runtime extends ModuleBody {
   }
 
   private static YailRuntimeError mismatch(Object value, Object type, Object where) {
-    return new YailRuntimeError(where + " cannot take " + value + ": it is not a " + type, "Invalid Argument");
+    return new YailRuntimeError(where + " cannot take " + value + ": it is not a " + type,
+        "Invalid Argument");
   }
 
-  /** Calls the object's public method of that name and argument count; numbers given to ints pass their low 32 bits. */
+  /**
+   * Calls the object's public method of that name and argument count; a number handed to an int
+   * gives its low 32 bits.
+   */
   private static Object invoke(Object target, String name, Object[] args) {
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(name) && method.getParameterCount() == args.length) {
@@ -182,7 +194,9 @@ public class runtime extends ModuleBody {
           }
         }
         try {
-          return method.invoke(target, args);
+          Object result = method.invoke(target, args);
+          // Reflection may box a boolean as a new object; the blocks test it against Boolean.FALSE.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw rethrow(e.getCause());
         } catch (IllegalAccessException e) {
@@ -190,7 +204,8 @@ public class runtime extends ModuleBody {
         }
       }
     }
-    throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name, "Invalid Method");
+    throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name,
+        "Invalid Method");
   }
 
   @SuppressWarnings("unchecked")
