@@ -5,18 +5,12 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.net.Uri;
 
-public class ActivityStarter implements Component {
-  private final Form container;
+public class ActivityStarter extends FormComponent {
   private String action;
   private String dataUri;
 
   public ActivityStarter(Form container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container;
+    super(container);
   }
 
   public void Action(String action) {

@@ -7,17 +7,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-public class AdMobInterstitial implements Component {
-  private final Form container;
+public class AdMobInterstitial extends FormComponent {
   private String adUnitId;
 
   public AdMobInterstitial(Form container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container;
+    super(container);
   }
 
   public void AdUnitID(String id) {

@@ -7,8 +7,7 @@ import android.view.Gravity;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-public class MakeroidFab implements Component {
-  private final Form container;
+public class MakeroidFab extends FormComponent {
   private final Button button;
   private final FrameLayout.LayoutParams params =
       new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
@@ -16,15 +15,10 @@ public class MakeroidFab implements Component {
   private int size;
 
   public MakeroidFab(Form container) {
-    this.container = container;
+    super(container);
     button = new Button(container);
     button.setOnClickListener(view -> Click());
     container.addContentView(button, params);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container;
   }
 
   public void Click() {

@@ -6,20 +6,14 @@ import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ProgressBar;
 
-public class MakeroidLinearProgressbar implements Component {
-  private final Form container;
+public class MakeroidLinearProgressbar extends FormComponent {
   private final ProgressBar bar;
 
   public MakeroidLinearProgressbar(Form container) {
-    this.container = container;
+    super(container);
     bar = new ProgressBar(container, null, android.R.attr.progressBarStyleHorizontal);
     bar.setIndeterminate(true);
     container.$add(bar);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container;
   }
 
   public void IndeterminateColor(int argb) {

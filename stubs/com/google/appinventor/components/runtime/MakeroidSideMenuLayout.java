@@ -10,8 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class MakeroidSideMenuLayout implements Component {
-  private final Form container;
+public class MakeroidSideMenuLayout extends FormComponent {
   private final LinearLayout menu;
   private int disabledColor;
   private int enabledColor;
@@ -20,16 +19,11 @@ public class MakeroidSideMenuLayout implements Component {
   private TextView selected;
 
   public MakeroidSideMenuLayout(Form container) {
-    this.container = container;
+    super(container);
     menu = new LinearLayout(container);
     menu.setOrientation(LinearLayout.VERTICAL);
     container.addContentView(menu, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
         FrameLayout.LayoutParams.MATCH_PARENT, Gravity.START));
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container;
   }
 
   public void OnMenuItemClick(String title) {

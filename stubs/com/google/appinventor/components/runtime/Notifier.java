@@ -5,17 +5,11 @@ package com.google.appinventor.components.runtime;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class Notifier implements Component {
-  private final Form container;
+public class Notifier extends FormComponent {
   private int backgroundColor;
 
   public Notifier(Form container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container;
+    super(container);
   }
 
   public void BackgroundColor(int argb) {

@@ -4,17 +4,11 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 
-public class Sharing implements Component {
-  private final Form container;
+public class Sharing extends FormComponent {
   private String shareDialogMessage;
 
   public Sharing(Form container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container;
+    super(container);
   }
 
   /** The chooser's title. */

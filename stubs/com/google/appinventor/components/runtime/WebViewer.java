@@ -11,13 +11,12 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
-public class WebViewer implements Component {
-  private final Form container;
+public class WebViewer extends FormComponent {
   private final WebView webView;
   private boolean ignoreSslErrors;
 
   public WebViewer(Form container) {
-    this.container = container;
+    super(container);
     webView = new WebView(container);
     webView.setWebViewClient(new WebViewClient() {
       @Override
@@ -36,11 +35,6 @@ public class WebViewer implements Component {
       }
     });
     container.$add(webView);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container;
   }
 
   public void ProgressChanged(int progress) {

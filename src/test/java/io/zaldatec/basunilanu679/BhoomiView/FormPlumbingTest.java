@@ -134,10 +134,12 @@ public class FormPlumbingTest {
   public void inLiveModeRunAppliesEachStepToTheLiveForm() {
     WebViewer before = screen.Web_Viewer1;
     screen.setTitle("");
+    EventDispatcher.unregisterEventForDelegation(screen, "Web_Viewer1", "ProgressChanged");
+    Screen2 blocks = new Screen2();
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     runtime.$Stthis$Mnform$St = screen;
     try {
-      new Screen2().run();
+      blocks.run();
     } finally {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
@@ -145,6 +147,8 @@ public class FormPlumbingTest {
     assertEquals("\u0cad\u0cc2 \u0ca7\u0cbe\u0c96\u0cb2\u0cc6\u0c97\u0cb3\u0cc1-2020", screen.getTitle().toString());
     assertNotSame(before, screen.Web_Viewer1);
     assertSame(screen.Web_Viewer1, screen.lookupInFormEnvironment(symbol("Web_Viewer1")));
+    assertSame(blocks.Web_Viewer1$ProgressChanged,
+        screen.lookupInFormEnvironment(symbol("Web_Viewer1$ProgressChanged")));
     List<WebView> pages = ScreenUser.find(screen, WebView.class);
     WebView built = pages.get(pages.size() - 1);
     assertEquals(ScreenUser.RTC, shadowOf(built).getLastLoadedUrl());
