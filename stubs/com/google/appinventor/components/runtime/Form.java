@@ -77,6 +77,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
   }
 
+  // The screen's settings. They are kept as given; of them only the title shows here.
   public void AppId(String id) {
     appId = id;
   }
