@@ -21,7 +21,7 @@ public abstract class ModuleBody implements Runnable {
   public static void runCleanup(CallContext ctx, Throwable thrown, Consumer saved) {
     ctx.consumer = saved;
     if (thrown != null) {
-      ModuleBody.<RuntimeException>rethrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -68,8 +68,9 @@ public abstract class ModuleBody implements Runnable {
         "call to " + method + " (selector " + method.selector + ") with " + count + " arguments");
   }
 
+  /** Throws any Throwable unchecked; the return type lets callers write throw rethrow(x). */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

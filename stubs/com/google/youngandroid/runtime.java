@@ -207,9 +207,4 @@ public class runtime extends ModuleBody {
     throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name,
         "Invalid Method");
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }
