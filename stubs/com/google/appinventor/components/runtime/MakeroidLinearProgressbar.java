@@ -1,5 +1,5 @@
 // Stand-in for the Makeroid linear progress bar (stubs/: no registry serves it), written from
-// Screen2's calls: a horizontal android.widget.ProgressBar on the screen.
+// Screen2's calls: a horizontal android.widget.ProgressBar on the screen, from 0 to 100.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
@@ -12,7 +12,6 @@ public class MakeroidLinearProgressbar extends FormComponent {
   public MakeroidLinearProgressbar(Form container) {
     super(container);
     bar = new ProgressBar(container, null, android.R.attr.progressBarStyleHorizontal);
-    bar.setIndeterminate(true);
     container.$add(bar);
   }
 
@@ -28,7 +27,7 @@ public class MakeroidLinearProgressbar extends FormComponent {
     bar.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public void Maximum(int maximum) {
-    bar.setMax(maximum);
+  public void Progress(int progress) {
+    bar.setProgress(progress);
   }
 }

@@ -235,7 +235,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString sideMenuReplType;
   static final SimpleSymbol progressChangedEvent;
   static final SimpleSymbol webViewerProgressChangedHandler;
-  static final SimpleSymbol maximumProperty;
+  static final SimpleSymbol progressProperty;
   static final SimpleSymbol visibleProperty;
   static final PairWithPosition progressEqualSite;
   static final IntNum progressMax;
@@ -460,7 +460,7 @@ public class Screen2 extends Form implements Runnable {
       sideMenuReplType = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       progressChangedEvent = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
       webViewerProgressChangedHandler = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
-      maximumProperty = (SimpleSymbol) new SimpleSymbol("Maximum").readResolve();
+      progressProperty = (SimpleSymbol) new SimpleSymbol("Progress").readResolve();
       visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       progressEqualSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1603373332922_0.7391787530312524-0/youngandroidproject/../src/io/zaldatec/exampleuser/BhoomiView/Screen2.yail", 208995), "/tmp/1603373332922_0.7391787530312524-0/youngandroidproject/../src/io/zaldatec/exampleuser/BhoomiView/Screen2.yail", 208990);
       // A progress value equal to this hides the bar in Web_Viewer1$ProgressChanged.
@@ -880,7 +880,7 @@ public class Screen2 extends Form implements Runnable {
     }
     Object result;
     // yail-equal against 100: exactly 100 hides the bar. Any other value, such as 42, shows the
-    // bar and writes 42 to its Maximum.
+    // bar and writes 42 to its Progress.
     if (runtime.callYailPrimitive(equal, LList.list2(progressValue, progressMax), progressEqualSite, "=") != Boolean.FALSE) {
       result = runtime.setAndCoerceProperty$Ex(linearProgressbar1, visibleProperty, Boolean.FALSE, booleanType);
     } else {
@@ -891,7 +891,7 @@ public class Screen2 extends Form implements Runnable {
         $progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
             runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"}), "Unbound Variable");
       }
-      result = runtime.setAndCoerceProperty$Ex(linearProgressbar1, maximumProperty, $progress, numberType);
+      result = runtime.setAndCoerceProperty$Ex(linearProgressbar1, progressProperty, $progress, numberType);
     }
     return result;
   }

@@ -35,10 +35,10 @@ public class BackAndProgressTest {
   }
 
   @Test
-  public void progressHidesTheBarAtOneHundredAndOtherwiseShowsItWithThatMaximum() {
+  public void progressHidesTheBarAtOneHundredAndOtherwiseShowsHowFarLoadingHasGot() {
     shadowOf(page).getWebChromeClient().onProgressChanged(page, 42);
     assertEquals(View.VISIBLE, bar.getVisibility());
-    assertEquals(42, bar.getMax());
+    assertEquals(42, bar.getProgress());
 
     shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
     assertEquals(View.GONE, bar.getVisibility());

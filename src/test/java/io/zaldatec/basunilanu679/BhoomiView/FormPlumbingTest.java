@@ -58,10 +58,10 @@ public class FormPlumbingTest {
 
     assertFalse(screen.dispatchEvent(stranger, "Web_Viewer1", "ProgressChanged", new Object[] {42}));
     assertFalse(EventDispatcher.dispatchEvent(stranger, "ProgressChanged", 42));
-    assertEquals(100, bar.getMax());
+    assertEquals(0, bar.getProgress());
 
     assertTrue(screen.dispatchEvent(screen.Web_Viewer1, "Web_Viewer1", "ProgressChanged", new Object[] {42}));
-    assertEquals(42, bar.getMax());
+    assertEquals(42, bar.getProgress());
   }
 
   @Test
@@ -154,7 +154,7 @@ public class FormPlumbingTest {
     assertEquals(ScreenUser.RTC, shadowOf(built).getLastLoadedUrl());
     shadowOf(built).getWebChromeClient().onProgressChanged(built, 42);
     List<ProgressBar> bars = ScreenUser.find(screen, ProgressBar.class);
-    assertEquals(42, bars.get(bars.size() - 1).getMax());
+    assertEquals(42, bars.get(bars.size() - 1).getProgress());
 
     screen.sendError("Bad block");
     assertEquals("Bad block", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
