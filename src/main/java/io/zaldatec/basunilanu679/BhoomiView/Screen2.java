@@ -1204,8 +1204,8 @@ public class Screen2 extends Form implements Runnable {
     // different object registered under the same name runs no handler and returns false.
     Symbol $name = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment($name)) {
-      Object component2 = lookupInFormEnvironment($name);
-      if (component2 == component) {
+      Object registeredComponent = lookupInFormEnvironment($name);
+      if (registeredComponent == component) {
         // An unbound handler name yields false, and applying false fails into the Throwable catch
         // below.
         Object handler = lookupHandler(componentName, eventName);
@@ -1219,8 +1219,8 @@ public class Screen2 extends Form implements Runnable {
           // dispatchPermit is false only when the form itself raised PermissionNeeded; that
           // failure goes to processException instead of PermissionDenied. Any other event, or any
           // event from another component, raises PermissionDenied with the missing permission.
-          Object dispatchPermit = (this == component) ? (eventName.equals("PermissionNeeded") ? Boolean.FALSE : Boolean.TRUE) : ((this != component) ? Boolean.TRUE : Boolean.FALSE);
-          if (dispatchPermit != Boolean.FALSE) {
+          boolean dispatchPermit = this != component || !eventName.equals("PermissionNeeded");
+          if (dispatchPermit) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -1243,20 +1243,20 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // A WebViewer firing ProgressChanged, for example, looks up "any$WebViewer$ProgressChanged".
-    Symbol dispatchGenericEventFormVariable = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
-    Object handler2 = lookupInFormEnvironment(dispatchGenericEventFormVariable);
+    Symbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerName);
     // The one-argument lookup returns false for an unbound name, so only a bound handler is
     // applied.
-    if (handler2 != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // The arguments are the component, notAlreadyHandled as a Boolean, then the event's own
         // arguments in order.
-        Scheme.apply.apply2(handler2,
+        Scheme.apply.apply2(handler,
                               lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
       } catch (com.google.appinventor.components.runtime.errors.PermissionException e) {
           e.printStackTrace();
-          Object dispatchPermit = (this == component) ? (eventName.equals("PermissionNeeded") ? Boolean.FALSE : Boolean.TRUE) : ((this != component) ? Boolean.TRUE : Boolean.FALSE);
-          if (dispatchPermit != Boolean.FALSE) {
+          boolean dispatchPermit = this != component || !eventName.equals("PermissionNeeded");
+          if (dispatchPermit) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
