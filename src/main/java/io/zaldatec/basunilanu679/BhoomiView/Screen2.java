@@ -1298,10 +1298,10 @@ public class Screen2 extends Form implements Runnable {
 
       // Delegations are registered newest first, since eventsToRegister is not reversed.
       while (loopList != LList.Empty) {
-        Pair arg0 = (Pair) loopList;
-        Object eventInfo = arg0.getCar();
-        EventDispatcher.registerEventForDelegation(this, (lists.car.apply1(eventInfo)).toString(), (lists.cdr.apply1(eventInfo)).toString());
-        loopList = (LList) arg0.getCdr();
+        Pair link = (Pair) loopList;
+        Object eventInfo = link.getCar();
+        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
+        loopList = (LList) link.getCdr();
       }
 
       try {
@@ -1312,78 +1312,75 @@ public class Screen2 extends Form implements Runnable {
           // Queued after run, so it is the last global variable created.
           addToGlobalVars(nullValueSymbol, nullThunk);
           {
-            Object componentLinks2 = componentLinks;
-            while (componentLinks2 != LList.Empty) {
-              Pair arg0 = (Pair) componentLinks2;
-              Object componentInfo = arg0.getCar();
+            Object remaining = componentLinks;
+            while (remaining != LList.Empty) {
+              Pair link = (Pair) remaining;
+              Object componentInfo = link.getCar();
               Object component_name = lists.caddr.apply1(componentInfo);
-              lists.cadddr.apply1(componentInfo);
               Object component_type = lists.cadr.apply1(componentInfo);
               Object component_container_var = lists.car.apply1(componentInfo);
               // The container must already be bound. A container queued after its child would not
               // be found, and false would be passed as the container.
               Object component_container = lookupInFormEnvironment((Symbol) component_container_var);
               // The component type is constructed with the container as its constructor argument.
-              Object component_object = Invoke.make.apply2(component_type, (component_container));
+              Object component_object = Invoke.make.apply2(component_type, component_container);
               // The field named after the component symbol receives the object. It is then bound
               // in the environment so handlers, and later children using it as a container, can
               // find it.
-              SlotSet.set$Mnfield$Ex.apply3(this, (component_name), component_object);
-              addToFormEnvironment((Symbol) (component_name), component_object);
-              componentLinks2 = arg0.getCdr();
+              SlotSet.set$Mnfield$Ex.apply3(this, component_name, component_object);
+              addToFormEnvironment((Symbol) component_name, component_object);
+              remaining = link.getCdr();
             }
           }
           {
             LList varLinks = lists.reverse(globalVarsToCreate);
             {
-              Object varLinks2 = varLinks;
-              while (varLinks2 != LList.Empty) {
-                Pair arg0 = (Pair) varLinks2;
-                Object varInfo = arg0.getCar();
+              Object remaining = varLinks;
+              while (remaining != LList.Empty) {
+                Pair link = (Pair) remaining;
+                Object varInfo = link.getCar();
                 Object varSymbol = lists.car.apply1(varInfo);
                 Object varThunk = lists.cadr.apply1(varInfo);
                 // The thunk's result, not the thunk itself, is stored as the variable's value.
-                addToGlobalVarEnvironment((Symbol) (varSymbol), Scheme.applyToArgs.apply1((varThunk)));
-                varLinks2 = arg0.getCdr();
+                addToGlobalVarEnvironment((Symbol) varSymbol, Scheme.applyToArgs.apply1(varThunk));
+                remaining = link.getCdr();
               }
             }
           }
           {
             Object formDoQueue = lists.reverse(formDoAfterCreation);
             while (formDoQueue != LList.Empty) {
-              Pair fp = (Pair) formDoQueue;
-              Object formFunction = fp.getCar();
+              Pair link = (Pair) formDoQueue;
+              Object formFunction = link.getCar();
               // Forcing the promise applies the deferred screen properties. This happens after
               // every component exists but before any component property is set.
-              misc.force((formFunction));
-              formDoQueue = fp.getCdr();
+              misc.force(formFunction);
+              formDoQueue = link.getCdr();
             }
           }
           {
-            Object componentLinks3 = componentLinks;
-            while (componentLinks3 != LList.Empty) {
-              Pair arg0 = (Pair) componentLinks3;
-              Object componentInfo = arg0.getCar();
-              lists.caddr.apply1(componentInfo);
+            Object remaining = componentLinks;
+            while (remaining != LList.Empty) {
+              Pair link = (Pair) remaining;
+              Object componentInfo = link.getCar();
               Object init_thunk = lists.cadddr.apply1(componentInfo);
               // Entries whose thunk is false are skipped.
               if (init_thunk != Boolean.FALSE)
-                Scheme.applyToArgs.apply1((init_thunk));
-              componentLinks3 = arg0.getCdr();
+                Scheme.applyToArgs.apply1(init_thunk);
+              remaining = link.getCdr();
             }
           }
           {
-            Object componentLinks4 = componentLinks;
-            while (componentLinks4 != LList.Empty) {
-              Pair arg0 = (Pair) componentLinks4;
-              Object componentInfo = arg0.getCar();
+            Object remaining = componentLinks;
+            while (remaining != LList.Empty) {
+              Pair link = (Pair) remaining;
+              Object componentInfo = link.getCar();
               Object component_name = lists.caddr.apply1(componentInfo);
-              lists.cadddr.apply1(componentInfo);
               // Initialize runs for each component only after every property pass has finished. It
               // reads the field back by name, so the field must have been set by the creation
               // pass.
-              callInitialize(SlotGet.field.apply2(this, (component_name)));
-              componentLinks4 = arg0.getCdr();
+              callInitialize(SlotGet.field.apply2(this, component_name));
+              remaining = link.getCdr();
             }
           }
         }
