@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -812,19 +811,17 @@ public class Screen2 extends Form implements Runnable {
   // procedure Screen2.BackPressed
   public Object Screen2$BackPressed() {
     runtime.setThisForm();
-    Object result;
     // The web viewer steps back only when CanGoBackOrForward(-2) is true. Each such step also
     // starts an ad load and shows the alert. Otherwise the handler returns false and makes no
     // call.
     if (runtime.callComponentMethod(webViewer1, canGoBackOrForwardMethod, LList.list1(intMinusTwo), canGoBackSite) != Boolean.FALSE) {
       runtime.callComponentMethod(webViewer1, goBackMethod, LList.Empty, LList.Empty);
       runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
-      result = runtime.callComponentMethod(notifier1, showAlertMethod,
+      return runtime.callComponentMethod(notifier1, showAlertMethod,
           LList.list1("\u0c87\u0ca6\u0cc1 \u0c9c\u0cbe\u0cb9\u0cbf\u0cb0\u0cbe\u0ca4\u0cc1...This is Advertise..."), backPressedAlertSite);
     } else {
-      result = Boolean.FALSE;
+      return Boolean.FALSE;
     }
-    return result;
   }
 
   // init-thunk
@@ -868,7 +865,6 @@ public class Screen2 extends Form implements Runnable {
     // then makes component lookups refer to this form.
     $progress = runtime.sanitizeComponentData($progress);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     Object progressValue;
     // A Package value counts as an unbound variable. It raises an "Unbound Variable" runtime error
     // instead of being compared.
@@ -878,11 +874,10 @@ public class Screen2 extends Form implements Runnable {
     } else {
       progressValue = $progress;
     }
-    Object result;
     // yail-equal against 100: exactly 100 hides the bar. Any other value, such as 42, shows the
     // bar and writes 42 to its Progress.
-    if (runtime.callYailPrimitive(equal, LList.list2(progressValue, progressMax), progressEqualSite, "=") != Boolean.FALSE) {
-      result = runtime.setAndCoerceProperty$Ex(linearProgressbar1, visibleProperty, Boolean.FALSE, booleanType);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progressValue, progressMax), progressEqualSite, "=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(linearProgressbar1, visibleProperty, Boolean.FALSE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(linearProgressbar1, visibleProperty, Boolean.TRUE, booleanType);
       // The unbound check is repeated on $progress itself, because the first check only replaced
@@ -891,9 +886,8 @@ public class Screen2 extends Form implements Runnable {
         $progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
             runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"}), "Unbound Variable");
       }
-      result = runtime.setAndCoerceProperty$Ex(linearProgressbar1, progressProperty, $progress, numberType);
+      return runtime.setAndCoerceProperty$Ex(linearProgressbar1, progressProperty, $progress, numberType);
     }
-    return result;
   }
 
   // init-thunk
@@ -922,100 +916,97 @@ public class Screen2 extends Form implements Runnable {
     // The matched branch's final call is the result; no match gives Values.empty.
     $title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable")
         : $title, "\u0c89\u0ca6\u0ccd\u0caf\u0ccb\u0c97 \u0cb8\u0cc1\u0ca6\u0ccd\u0ca6\u0cbf\u0c97\u0cb3\u0cc1 "), menuCompareSite1, "=") != Boolean.FALSE) {
       // The first four items navigate first and then load an ad, so the load result is returned.
       runtime.callComponentMethod(webViewer1, goToUrlMethod, LList.list1("https://www.indianspost.com/"), menuUrlSite1);
-      result = runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable")
         : $title, "\u0cad\u0cc2\u0cae\u0cbf/\u0cb2\u0ccd\u0caf\u0cbe\u0c82\u0ca1\u0ccd \u0c86\u0ca8\u0ccd\u0cb2\u0cc8\u0ca8\u0ccd"), menuCompareSite2, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(webViewer1, goToUrlMethod, LList.list1("https://landrecords.karnataka.gov.in/service2/RTC.aspx"), menuUrlSite2);
-      result = runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable")
         : $title, "i-RTC  "), menuCompareSite3, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(webViewer1, goToUrlMethod, LList.list1("https://rtc.karnataka.gov.in/Service78/"), menuUrlSite3);
-      result = runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable")
         : $title, "\u0c86\u0ca6\u0cbe\u0caf \u0ca8\u0c95\u0ccd\u0cb7\u0cc6\u0c97\u0cb3\u0cc1"), menuCompareSite4, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(webViewer1, goToUrlMethod, LList.list1("https://landrecords.karnataka.gov.in/service3/"), menuUrlSite4);
-      result = runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable")
         : $title, "\u0c86\u0cb0\u0ccd\u0c9f\u0cbf\u0cb8\u0cbf \u0cae\u0cbe\u0cb9\u0cbf\u0ca4\u0cbf\u0caf\u0ca8\u0ccd\u0ca8\u0cc1 \u0cb5\u0cc0\u0c95\u0ccd\u0cb7\u0cbf\u0cb8\u0cbf"), menuCompareSite5, "=") != Boolean.FALSE) {
       // Items five to ten load the ad first and return the navigation result instead.
       runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
-      result = runtime.callComponentMethod(webViewer1, goToUrlMethod, LList.list1("https://landrecords.karnataka.gov.in/rtconline/"), menuUrlSite5);
+      return runtime.callComponentMethod(webViewer1, goToUrlMethod, LList.list1("https://landrecords.karnataka.gov.in/rtconline/"), menuUrlSite5);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable")
         : $title, "\u0ca8\u0cbe\u0c97\u0cb0\u0cbf\u0c95 \u0ca8\u0ccb\u0c82\u0ca6\u0ca3\u0cbf"), menuCompareSite6, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
-      result = runtime.callComponentMethod(webViewer1, goToUrlMethod, LList.list1("https://landrecords.karnataka.gov.in/service4/"), menuUrlSite6);
+      return runtime.callComponentMethod(webViewer1, goToUrlMethod, LList.list1("https://landrecords.karnataka.gov.in/service4/"), menuUrlSite6);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable")
         : $title, "\u0c86\u0cb0\u0ccd\u200c\u0c9f\u0cbf\u0cb8\u0cbf/\u0c8e\u0c95\u0ccd\u0cb8\u0ccd\u200c\u0c8e\u0c82\u0c8e\u0cb2\u0ccd \u0caa\u0cb0\u0cbf\u0cb6\u0cc0\u0cb2\u0ca8\u0cc6"), menuCompareSite7, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
-      result = runtime.callComponentMethod(webViewer1, goToUrlMethod, LList.list1("https://landrecords.karnataka.gov.in/service5/"), menuUrlSite7);
+      return runtime.callComponentMethod(webViewer1, goToUrlMethod, LList.list1("https://landrecords.karnataka.gov.in/service5/"), menuUrlSite7);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable")
         : $title, "\u0cb5\u0cbf\u0cb5\u0cbe\u0ca6 \u0caa\u0ccd\u0cb0\u0c95\u0cb0\u0ca3\u0c97\u0cb3\u0cc1"), menuCompareSite8, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
-      result = runtime.callComponentMethod(webViewer1, goToUrlMethod, LList.list1("https://landrecords.karnataka.gov.in/service22/"), menuUrlSite8);
+      return runtime.callComponentMethod(webViewer1, goToUrlMethod, LList.list1("https://landrecords.karnataka.gov.in/service22/"), menuUrlSite8);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable")
         : $title, "\u0ca8\u0cbe\u0c97\u0cb0\u0cbf\u0c95 \u0caa\u0ccb\u0cb0\u0ccd\u0c9f\u0cb2\u0ccd"), menuCompareSite9, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
-      result = runtime.callComponentMethod(webViewer1, goToUrlMethod, LList.list1("https://landrecords.karnataka.gov.in/"), menuUrlSite9);
+      return runtime.callComponentMethod(webViewer1, goToUrlMethod, LList.list1("https://landrecords.karnataka.gov.in/"), menuUrlSite9);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable")
         : $title, "\u0cb9\u0cc6\u0c9a\u0ccd\u0c9a\u0cbf\u0ca8 \u0cae\u0cbe\u0cb9\u0cbf\u0ca4\u0cbf "), menuCompareSite10, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(adMobInterstitial1, loadAdMethod, LList.Empty, LList.Empty);
-      result = runtime.callComponentMethod(webViewer1, goToUrlMethod, LList.list1("http://landrecords.karnataka.gov.in/Service63/index.html"), menuUrlSite10);
+      return runtime.callComponentMethod(webViewer1, goToUrlMethod, LList.list1("http://landrecords.karnataka.gov.in/Service63/index.html"), menuUrlSite10);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable")
         : $title, "Help"), menuCompareSite11, "=") != Boolean.FALSE) {
       // The Help screen is requested before this screen is closed, and the close result is
       // returned.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Help"), openHelpScreenSite, "open another screen");
-      result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable")
         : $title, "Rate Us"), menuCompareSite12, "=") != Boolean.FALSE) {
       // Starts the activity whose Action and DataUri are set in starter1's init thunks. The
       // Privacy Policy and other-apps branches use starter3 and starter2 in the same way.
-      result = runtime.callComponentMethod(activityStarter1, startActivityMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(activityStarter1, startActivityMethod, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable")
         : $title, "Share"), menuCompareSite13, "=") != Boolean.FALSE) {
       // This message text also appears in the button click handler and both Sharing thunks. All
       // copies must change together.
-      result = runtime.callComponentMethod(sharing1, shareMessageMethod,
+      return runtime.callComponentMethod(sharing1, shareMessageMethod,
           LList.list1("Karnataka Bhoomi,RTC-MR-Records Mobile Online Services(\u0c95\u0cb0\u0ccd\u0ca8\u0cbe\u0c9f\u0c95 \u0cad\u0cc2\u0cae\u0cbf \u0c86\u0cb0\u0ccd\u0c9f\u0cbf\u0cb8\u0cbf(RTC) \u0c8e\u0c82\u0c86\u0cb0\u0ccd(MR) \u0cb0\u0cc6\u0c95\u0cbe\u0cb0\u0ccd\u0ca1\u0ccd\u0cb8\u0ccd \u0cae\u0cca\u0cac\u0cc8\u0cb2\u0ccd \u0c86\u0ca8\u0ccd\u0cb2\u0cc8\u0ca8\u0ccd \u0cb8\u0cc7\u0cb5\u0cc6\u0c97\u0cb3\u0cc1)Download App Link:https://play.google.com/store/apps/details?id=com.example.app"),
           shareMessageSite);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable")
         : $title, "Privacy Policy"), privacyPolicySite, "=") != Boolean.FALSE) {
-      result = runtime.callComponentMethod(activityStarter3, startActivityMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(activityStarter3, startActivityMethod, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable")
         : $title, "\u0c89\u0c9a\u0cbf\u0ca4 \u0c85\u0caa\u0ccd\u0cb2\u0cbf\u0c95\u0cc7\u0cb6\u0ca8\u0ccd \u0c97\u0cb3\u0cc1 "), otherAppsSite, "=") != Boolean.FALSE) {
-      result = runtime.callComponentMethod(activityStarter2, startActivityMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(activityStarter2, startActivityMethod, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if ($title instanceof Package) {
         $title = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
             runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"}), "Unbound Variable");
       }
       // Only "Close App" ends the whole application. Unknown titles fall through to Values.empty.
-      result = runtime.callYailPrimitive(equal, LList.list2($title, "Close App"), closeAppSite, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title, "Close App"), closeAppSite, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
           : Values.empty;
     }
-    return result;
   }
 
   // init-thunk
@@ -1142,8 +1133,7 @@ public class Screen2 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol $name, Object defaultValue) {
     // defaultValue is returned both when the environment has not been created yet and when the
     // name is unbound. A name bound to the default value looks the same as an unbound one.
-    boolean hasEnvironment = formEnvironment != null;
-    return (hasEnvironment ? formEnvironment.isBound($name) : hasEnvironment) ? formEnvironment.get($name) : defaultValue;
+    return formEnvironment != null && formEnvironment.isBound($name) ? formEnvironment.get($name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol $name) {
@@ -1400,18 +1390,15 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object ... rest) {
     try {
-      LList lst = LList.makeList(rest, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = lst;
+      Object remaining = LList.makeList(rest, 0);
       while (remaining != LList.Empty) {
         Pair pair = (Pair) remaining;
         remaining = pair.getCdr();
         // Names are collected in reverse and then put back in order by reverseInPlace.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable failure) {
       throw rethrow(failure);
     }
