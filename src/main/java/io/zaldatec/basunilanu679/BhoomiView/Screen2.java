@@ -1152,12 +1152,12 @@ public class Screen2 extends Form implements Runnable {
     eventsToRegister = lists.cons(lists.cons(component, eventName), eventsToRegister);
   }
 
-  public void addToComponents(Object component_containter, Object component_type,
+  public void addToComponents(Object component_container, Object component_type,
                               Object component_name, Object init_thunk) {
     // The entry layout must stay (container type name thunk), because $define reads it with car,
     // cadr, caddr and cadddr.
     componentsToCreate =
-    lists.cons(LList.list4(component_containter, component_type,
+    lists.cons(LList.list4(component_container, component_type,
                     component_name, init_thunk),
       componentsToCreate);
   }
@@ -1182,7 +1182,7 @@ public class Screen2 extends Form implements Runnable {
       // The message comes from the exception's getMessage. A null message makes toString throw,
       // and that failure is rethrown unchecked. A YailRuntimeError supplies its own error type;
       // anything else is shown as "Runtime Error".
-      RuntimeErrorAlert.alert(this, (Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))).toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)).toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable failure) {
       throw rethrow(failure);
     }
